@@ -1,0 +1,24 @@
+package com.core.lib.ui.activity;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.base.lib.widget.irecyclerview.IRecyclerView;
+
+import unnamed.R;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the pay-service list. The layout must contain this id as an IRecyclerView.
+ */
+public class VipActivity_ViewBinding implements Unbinder {
+  private VipActivity target;
+
+  public VipActivity_ViewBinding(VipActivity target, View source) {
+    this.target = target;
+
+    target.irv_vip_pay_service_list = ViewFinder.findRequiredViewAsType(source, R.id.irv_vip_pay_service_list, "field 'irv_vip_pay_service_list'", IRecyclerView.class);
+  }
+
+}
