@@ -222,4 +222,32 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    momentView.setOnClickListener(null);
+    momentView = null;
+    userIdView.setOnClickListener(null);
+    userIdView = null;
+    nicknameView.setOnClickListener(null);
+    nicknameView = null;
+    followButtonView.setOnClickListener(null);
+    followButtonView = null;
+    addFriendView.setOnClickListener(null);
+    addFriendView = null;
+    watchListView.setOnClickListener(null);
+    watchListView = null;
+    moreView.setOnClickListener(null);
+    moreView = null;
+    sayHiView.setOnClickListener(null);
+    sayHiView = null;
+    shareView.setOnClickListener(null);
+    shareView = null;
+    vipInterceptView.setOnClickListener(null);
+    vipInterceptView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+  }
 }

@@ -21,4 +21,10 @@ public class VipActivity_ViewBinding implements Unbinder {
     target.irv_vip_pay_service_list = ViewFinder.findRequiredViewAsType(source, R.id.irv_vip_pay_service_list, "field 'irv_vip_pay_service_list'", IRecyclerView.class);
   }
 
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.irv_vip_pay_service_list = null;
+    target = null;
+  }
 }
