@@ -3,11 +3,11 @@ package com.core.lib.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.base.lib.widget.irecyclerview.IRecyclerView;
 
 import unnamed.R;
-import unnamed.ViewFinder;
 
 /**
  * Binds the pay-service list. The layout must contain this id as an IRecyclerView.
@@ -18,7 +18,7 @@ public class VipActivity_ViewBinding implements Unbinder {
   public VipActivity_ViewBinding(VipActivity target, View source) {
     this.target = target;
 
-    target.irv_vip_pay_service_list = ViewFinder.findRequiredViewAsType(source, R.id.irv_vip_pay_service_list, "field 'irv_vip_pay_service_list'", IRecyclerView.class);
+    target.irv_vip_pay_service_list = Utils.findRequiredViewAsType(source, R.id.irv_vip_pay_service_list, "field 'irv_vip_pay_service_list'", IRecyclerView.class);
   }
 
   @Override
