@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.base.lib.widget.irecyclerview.IRecyclerView;
 import com.core.lib.ui.widget.banner2.PhotoBannerView;
 import com.google.android.flexbox.FlexboxLayout;
 
-import unnamed.ClickListener;
 import unnamed.R;
 
 /**
@@ -63,9 +63,9 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ctl_moment, "field 'ctlMoment' and method 'onClick'");
     target.ctlMoment = Utils.castView(view, R.id.ctl_moment, "field 'ctlMoment'", ConstraintLayout.class);
     momentView = view;
-    // ClickListener is passed as a View.OnClickListener. Its doClick gets the clicked view, which
-    // target.onClick then tells apart by id.
-    momentView.setOnClickListener(new ClickListener(){
+    // DebouncingOnClickListener is passed as a View.OnClickListener. Its doClick gets the clicked
+    // view, which target.onClick then tells apart by id.
+    momentView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -85,7 +85,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_user_id, "field 'tvUserId' and method 'onClick'");
     target.tvUserId = Utils.castView(view, R.id.tv_user_id, "field 'tvUserId'", TextView.class);
     userIdView = view;
-    userIdView.setOnClickListener(new ClickListener(){
+    userIdView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -97,7 +97,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_nickname, "field 'tvNickname' and method 'onClick'");
     target.tvNickname = Utils.castView(view, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
     nicknameView = view;
-    nicknameView.setOnClickListener(new ClickListener(){
+    nicknameView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -135,7 +135,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_follow, "field 'btnFollow' and method 'onClick'");
     target.btnFollow = Utils.castView(view, R.id.btn_follow, "field 'btnFollow'", Button.class);
     followButtonView = view;
-    followButtonView.setOnClickListener(new ClickListener(){
+    followButtonView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -144,7 +144,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_add_friend, "field 'btnAddFriend' and method 'onClick'");
     target.btnAddFriend = Utils.castView(view, R.id.btn_add_friend, "field 'btnAddFriend'", Button.class);
     addFriendView = view;
-    addFriendView.setOnClickListener(new ClickListener(){
+    addFriendView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -153,7 +153,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_watch_list, "field 'btnWatchList' and method 'onClick'");
     target.btnWatchList = Utils.castView(view, R.id.btn_watch_list, "field 'btnWatchList'", Button.class);
     watchListView = view;
-    watchListView.setOnClickListener(new ClickListener(){
+    watchListView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -163,7 +163,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_user_info_more, "field 'flMore' and method 'onClick'");
     target.flMore = Utils.castView(view, R.id.iv_user_info_more, "field 'flMore'", ImageView.class);
     moreView = view;
-    moreView.setOnClickListener(new ClickListener(){
+    moreView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -175,7 +175,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_say_hi, "field 'btnSayHi' and method 'onClick'");
     target.btnSayHi = Utils.castView(view, R.id.btn_say_hi, "field 'btnSayHi'", Button.class);
     sayHiView = view;
-    sayHiView.setOnClickListener(new ClickListener(){
+    sayHiView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -185,7 +185,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_user_info_share, "field 'ivUserInfoShare' and method 'onClick'");
     target.ivUserInfoShare = Utils.castView(view, R.id.iv_user_info_share, "field 'ivUserInfoShare'", ImageView.class);
     shareView = view;
-    shareView.setOnClickListener(new ClickListener(){
+    shareView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -204,7 +204,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_vip_intercept, "field 'vipIntercept' and method 'onClick'");
     target.vipIntercept = view;
     vipInterceptView = view;
-    vipInterceptView.setOnClickListener(new ClickListener(){
+    vipInterceptView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
@@ -214,7 +214,7 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     // only through the view passed to onClick.
     view = Utils.findRequiredView(source, R.id.iv_back_user_detail, "method 'onClick'");
     backView = view;
-    backView.setOnClickListener(new ClickListener(){
+    backView.setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public final void doClick(View v){
         target.onClick(v);
