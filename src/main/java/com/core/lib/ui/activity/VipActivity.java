@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import butterknife.BindView;
 
 import com.base.lib.logger.ILogger;
@@ -25,7 +27,6 @@ import unnamed.PayServiceAdapter;
 import unnamed.PayServiceViewModel;
 import unnamed.PaymentViewModel;
 import unnamed.R;
-import unnamed.ViewModels;
 
 /**
  * Lists VIP pay services and runs the payment dialog for a tapped item. A successful payment
@@ -52,7 +53,7 @@ public class VipActivity extends BaseActivity {
         toolBar.setNavigationIcon(R.drawable.back_black,
                 (ToolBarFragment.OnNavigationClickListener) view -> activity.onBackClick((View) view));
 
-        this.viewModel = ViewModels.of(this)
+        this.viewModel = ViewModelProviders.of(this)
                 .get(PayServiceViewModel.class);
         this.viewModel.refresh();
 
@@ -89,7 +90,7 @@ public class VipActivity extends BaseActivity {
                     @Override
                     public final void onPaymentSuccess() {
                         // Reload the account so the new VIP days reach the current user
-                        PaymentViewModel viewModel = ViewModels
+                        PaymentViewModel viewModel = ViewModelProviders
                                 .of(VipActivity.this)
                                 .get(PaymentViewModel.class);
                         viewModel.refreshUserAccount();

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.core.lib.MyApplication;
 import com.core.lib.http.model.UserDetail;
 import com.juzhionline.payment.Payment;
@@ -29,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PayServiceViewModel;
 import unnamed.R;
-import unnamed.ViewModels;
 
 /** VipActivity against the test's own API server, on the port that api_base_url names. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,7 @@ public class VipActivityTest {
         assertEquals("", text(list.getChildAt(1), R.id.tv_service_name, R.id.tv_service_price));
 
         answers.clear();
-        ViewModels.of(activity).get(PayServiceViewModel.class).refresh();
+        ViewModelProviders.of(activity).get(PayServiceViewModel.class).refresh();
         Thread.sleep(500);
         idleUntil(() -> true);
         assertEquals("月卡", text(list.getChildAt(0), R.id.tv_service_name));
