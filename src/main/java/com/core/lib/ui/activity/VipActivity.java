@@ -46,12 +46,10 @@ public class VipActivity extends BaseActivity {
 
     @Override
     public final void initView(Bundle savedInstanceState) {
-        final VipActivity activity = this;
         ToolBarFragment toolBar = (ToolBarFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.tool_bar_vip);
         toolBar.setTitle(R.string.str_vip_title);
-        toolBar.setNavigationIcon(R.drawable.back_black,
-                (ToolBarFragment.OnNavigationClickListener) view -> activity.onBackClick((View) view));
+        toolBar.setNavigationIcon(R.drawable.back_black, view -> onBackClick(view));
 
         this.viewModel = ViewModelProviders.of(this)
                 .get(PayServiceViewModel.class);
@@ -64,7 +62,7 @@ public class VipActivity extends BaseActivity {
         // Item taps go through startPayment, which ignores items with no data.
         adapter.onItemClickListener =
             (parent, view, data, position) -> {
-                activity.startPayment(parent, view, data, position);
+                startPayment(parent, view, data, position);
         };
         // Each delivered result replaces the adapter data only when its code is 2.
         this.viewModel.fetchVipServices(new GetVipServiceRequest(1)).observe(this,
