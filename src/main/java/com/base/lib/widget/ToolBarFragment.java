@@ -13,9 +13,6 @@ import unnamed.R;
 
 public class ToolBarFragment extends Fragment {
 
-    public interface OnNavigationClickListener extends View.OnClickListener {
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.tool_bar, container, false);
@@ -25,7 +22,7 @@ public class ToolBarFragment extends Fragment {
         ((TextView) getView().findViewById(R.id.tv_tool_bar_title)).setText(resId);
     }
 
-    public void setNavigationIcon(int resId, OnNavigationClickListener listener) {
+    public void setNavigationIcon(int resId, View.OnClickListener listener) {
         ImageView icon = getView().findViewById(R.id.iv_tool_bar_navigation);
         icon.setImageResource(resId);
         icon.setOnClickListener(listener);
